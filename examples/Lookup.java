@@ -42,7 +42,7 @@ public class Lookup {
         }
         StringBuilder text = new StringBuilder("[");
         for (int entry : (int[]) value) {
-            text.append(text.length() > 1 ? ", " : "").append(String.format("0x%08x", entry));
+            text.append(text.length() > 1 ? ", " : "").append(hex(entry));
         }
         return text.append("]").toString();
     }
